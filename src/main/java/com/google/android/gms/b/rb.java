@@ -39,7 +39,7 @@ public final class rb {
 
     public void a(int field, rj v) throws rc {
         c(field, 2);
-        a((long) (v.zzbuu < 0 ? v.e() : v.zzbuu));
+        a((long) (v.cachedSize < 0 ? v.e() : v.cachedSize));
         v.writeTo(this);
     }
 

@@ -7,8 +7,8 @@ package com.google.android.gms.b;
 public abstract class rd<M extends rd<M>> extends rj {
     protected rf a;
 
-    protected int zzz() {
-        int size = super.zzz();
+    protected int computeSize() {
+        int size = super.computeSize();
         return this.a == null ? size : size + this.a.a.length;
     }
 

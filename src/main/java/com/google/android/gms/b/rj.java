@@ -1,19 +1,19 @@
 package com.google.android.gms.b;
 
 public abstract class rj {
-    protected int zzbuu = -1;
+    protected int cachedSize = -1;
 
     /**
-     * The encoded size. It is kept in zzbuu so that rb can write a nested message's length without
-     * computing it again.
+     * The encoded size. It is kept in cachedSize so that rb can write a nested message's length
+     * without computing it again.
      */
     public final int e() {
-        int size = zzz();
-        this.zzbuu = size;
+        int size = computeSize();
+        this.cachedSize = size;
         return size;
     }
 
-    protected int zzz() {
+    protected int computeSize() {
         return 0;
     }
 

@@ -6,6 +6,6 @@ package com.google.android.gms.b;
 public final class ro extends rd<ro> {
     public ro() {
         this.a = null;
-        this.zzbuu = -1;
+        this.cachedSize = -1;
     }
 }

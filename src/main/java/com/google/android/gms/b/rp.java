@@ -6,6 +6,6 @@ package com.google.android.gms.b;
 public final class rp extends rd<rp> {
     public rp() {
         this.a = null;
-        this.zzbuu = -1;
+        this.cachedSize = -1;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * Holds protobuf fields 1 (bytes), 2 (repeated bytes) and 3 (bool). A field equal to its default
- * is skipped by both zzz and writeTo, so the two must keep the same conditions.
+ * is skipped by both computeSize and writeTo, so the two must keep the same conditions.
  */
 public final class rq extends rd<rq> {
     public byte[] b;
@@ -16,19 +16,19 @@ public final class rq extends rd<rq> {
         this.c = rm.g;
         this.d = false;
         this.a = null;
-        this.zzbuu = -1;
+        this.cachedSize = -1;
     }
 
-    protected final int zzz() {
+    protected final int computeSize() {
         int i;
-        int zzz = super.zzz();
+        int size = super.computeSize();
         if (!Arrays.equals(this.b, rm.h)) {
-            zzz += rb.b(1, this.b);
+            size += rb.b(1, this.b);
         }
         // A null or empty c adds nothing. Null elements are not counted either, matching writeTo,
         // which skips them.
         if (this.c == null || this.c.length <= 0) {
-            i = zzz;
+            i = size;
         } else {
             int dataSize = 0;
             int count = 0;
@@ -40,7 +40,7 @@ public final class rq extends rd<rq> {
                 }
             }
             // one tag byte per non-null element
-            i = (zzz + dataSize) + (count * 1);
+            i = (size + dataSize) + (count * 1);
         }
         // Field 3 costs its tag plus one byte for the value, and only when d is true.
         return this.d ? i + (rb.b(3) + 1) : i;

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * Fields are numbered 1 to 22, with 4 and 5 absent. writeTo emits them in ascending field-number
- * order, and zzz must count exactly the same fields under the same conditions.
+ * order, and computeSize must count exactly the same fields under the same conditions.
  */
 public final class rr extends rd<rr> {
     public long b;
@@ -43,8 +43,8 @@ public final class rr extends rd<rr> {
         this.m = rm.h;
         this.n = null;
         this.o = "";
-        // p defaults to 180000, not 0. writeTo and zzz omit p only when it equals this value, so
-        // the constructor and both checks must change together.
+        // p defaults to 180000, not 0. writeTo and computeSize omit p only when it equals this value,
+        // so the constructor and both checks must change together.
         this.p = 180000;
         this.q = null;
         this.r = rm.h;
@@ -52,7 +52,7 @@ public final class rr extends rd<rr> {
         this.t = rm.a;
         this.u = 0;
         this.a = null;
-        this.zzbuu = -1;
+        this.cachedSize = -1;
     }
 
     public final void writeTo(rb output) throws rc {
@@ -133,65 +133,65 @@ public final class rr extends rd<rr> {
         super.writeTo(output);
     }
 
-    protected final int zzz() {
-        int zzz = super.zzz();
+    protected final int computeSize() {
+        int size = super.computeSize();
         if (this.b != 0) {
-            zzz += rb.b(1, this.b);
+            size += rb.b(1, this.b);
         }
         if (!this.e.equals("")) {
-            zzz += rb.b(2, this.e);
+            size += rb.b(2, this.e);
         }
         if (this.i != null && this.i.length > 0) {
             for (rs entry : this.i) {
                 if (entry != null) {
-                    zzz += rb.b(3, entry);
+                    size += rb.b(3, entry);
                 }
             }
         }
         if (!Arrays.equals(this.k, rm.h)) {
-            zzz += rb.b(6, this.k);
+            size += rb.b(6, this.k);
         }
         if (this.n != null) {
-            zzz += rb.b(7, this.n);
+            size += rb.b(7, this.n);
         }
         if (!Arrays.equals(this.l, rm.h)) {
-            zzz += rb.b(8, this.l);
+            size += rb.b(8, this.l);
         }
         if (this.j != null) {
-            zzz += rb.b(9, this.j);
+            size += rb.b(9, this.j);
         }
         if (this.h) {
-            zzz += rb.b(10) + 1;
+            size += rb.b(10) + 1;
         }
         if (this.f != 0) {
-            zzz += rb.b(11, this.f);
+            size += rb.b(11, this.f);
         }
         if (this.g != 0) {
-            zzz += rb.b(12, this.g);
+            size += rb.b(12, this.g);
         }
         if (!Arrays.equals(this.m, rm.h)) {
-            zzz += rb.b(13, this.m);
+            size += rb.b(13, this.m);
         }
         if (!this.o.equals("")) {
-            zzz += rb.b(14, this.o);
+            size += rb.b(14, this.o);
         }
         if (this.p != 180000) {
             long value = this.p;
             // Tag 120 (15 << 3) fits in one byte. The value is sized after zigzag mapping, so
             // small negative numbers stay short.
-            zzz += rb.b(rb.c(value)) + rb.b(15);
+            size += rb.b(rb.c(value)) + rb.b(15);
         }
         if (this.q != null) {
-            zzz += rb.b(16, this.q);
+            size += rb.b(16, this.q);
         }
         if (this.c != 0) {
-            zzz += rb.b(17, this.c);
+            size += rb.b(17, this.c);
         }
         if (!Arrays.equals(this.r, rm.h)) {
-            zzz += rb.b(18, this.r);
+            size += rb.b(18, this.r);
         }
         if (this.s != 0) {
-            zzz += rb.b(19, this.s);
+            size += rb.b(19, this.s);
         }
         // Field 20's tag is 160 (20 << 3). That is over 127, so it needs two varint bytes.
         if (this.t != null && this.t.length > 0) {
@@ -201,12 +201,12 @@ public final class rr extends rd<rr> {
                 dataSize += rb.a(this.t[i]);
             }
             // two tag bytes per element
-            zzz = (zzz + dataSize) + (this.t.length * 2);
+            size = (size + dataSize) + (this.t.length * 2);
         }
         if (this.d != 0) {
-            zzz += rb.b(21, this.d);
+            size += rb.b(21, this.d);
         }
-        return this.u != 0 ? zzz + rb.b(22, this.u) : zzz;
+        return this.u != 0 ? size + rb.b(22, this.u) : size;
     }
 
     public final rj mergeFrom(ra input) {

@@ -13,7 +13,7 @@ public final class rs extends rd<rs> {
         this.b = "";
         this.c = "";
         this.a = null;
-        this.zzbuu = -1;
+        this.cachedSize = -1;
     }
 
     /**
@@ -111,13 +111,13 @@ public final class rs extends rd<rs> {
         super.writeTo(output);
     }
 
-    protected final int zzz() {
-        int zzz = super.zzz();
+    protected final int computeSize() {
+        int size = super.computeSize();
         if (!this.b.equals("")) {
-            zzz += rb.b(1, this.b);
+            size += rb.b(1, this.b);
         }
         // Must keep the same conditions as writeTo, or the computed size will not match the bytes
         // written.
-        return !this.c.equals("") ? zzz + rb.b(2, this.c) : zzz;
+        return !this.c.equals("") ? size + rb.b(2, this.c) : size;
     }
 }
