@@ -20,19 +20,16 @@ public final class rq extends rd<rq> {
     }
 
     protected final int computeSize() {
-        int i;
         int size = super.computeSize();
         if (!Arrays.equals(this.b, rm.h)) {
             size += rb.b(1, this.b);
         }
         // A null or empty c adds nothing. Null elements are not counted either, matching writeTo,
         // which skips them.
-        if (this.c == null || this.c.length <= 0) {
-            i = size;
-        } else {
+        if (this.c != null && this.c.length > 0) {
             int dataSize = 0;
             int count = 0;
-            for (i = 0; i < this.c.length; i++) {
+            for (int i = 0; i < this.c.length; i++) {
                 byte[] bytes = this.c[i];
                 if (bytes != null) {
                     count++;
@@ -40,10 +37,10 @@ public final class rq extends rd<rq> {
                 }
             }
             // one tag byte per non-null element
-            i = (size + dataSize) + (count * 1);
+            size += dataSize + count;
         }
         // Field 3 costs its tag plus one byte for the value, and only when d is true.
-        return this.d ? i + (rb.b(3) + 1) : i;
+        return this.d ? size + rb.b(3) + 1 : size;
     }
 
     public final rj mergeFrom(ra input) {
@@ -116,15 +113,11 @@ public final class rq extends rd<rq> {
     }
 
     public final int hashCode() {
-        int i = 0;
         // 527 is 17 * 31. 1231 and 1237 are the values Boolean.hashCode uses. a is hashed only
         // under the condition equals uses, so equal objects hash alike.
-        int hashCode = ((((((getClass().getName().hashCode() + 527) * 31) + Arrays.hashCode(this.b)) * 31) + rh.a(this.c)) * 31) + (this.d ? 1231 : 1237);
-        int result = hashCode * 31;
-        if (!(this.a == null || this.a.c())) {
-            i = this.a.hashCode();
-        }
-        return result + i;
+        int result = (((getClass().getName().hashCode() + 527) * 31 + Arrays.hashCode(this.b)) * 31 + rh.a(this.c)) * 31
+                + (this.d ? 1231 : 1237);
+        return result * 31 + (this.a != null && !this.a.c() ? this.a.hashCode() : 0);
     }
 
     public final void writeTo(rb output) throws rc {

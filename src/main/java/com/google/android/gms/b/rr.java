@@ -56,7 +56,6 @@ public final class rr extends rd<rr> {
     }
 
     public final void writeTo(rb output) throws rc {
-        int i = 0;
         if (this.b != 0) {
             output.a(1, this.b);
         }
@@ -99,10 +98,9 @@ public final class rr extends rd<rr> {
         }
         if (this.p != 180000) {
             // zigzag-encoded varint
-            long value = this.p;
             // This is field 15 with wire type 0, followed by the zigzag-mapped value.
             output.c(15, 0);
-            output.a(rb.c(value));
+            output.a(rb.c(this.p));
         }
         if (this.q != null) {
             output.a(16, this.q);
@@ -119,9 +117,8 @@ public final class rr extends rd<rr> {
         // Written unpacked, one tag per element, although mergeFrom also accepts the packed form
         // under tag 162.
         if (this.t != null && this.t.length > 0) {
-            while (i < this.t.length) {
-                output.a(20, this.t[i]);
-                i++;
+            for (int value : this.t) {
+                output.a(20, value);
             }
         }
         if (this.d != 0) {
@@ -176,10 +173,9 @@ public final class rr extends rd<rr> {
             size += rb.b(14, this.o);
         }
         if (this.p != 180000) {
-            long value = this.p;
             // Tag 120 (15 << 3) fits in one byte. The value is sized after zigzag mapping, so
             // small negative numbers stay short.
-            size += rb.b(rb.c(value)) + rb.b(15);
+            size += rb.b(rb.c(this.p)) + rb.b(15);
         }
         if (this.q != null) {
             size += rb.b(16, this.q);
@@ -195,13 +191,12 @@ public final class rr extends rd<rr> {
         }
         // Field 20's tag is 160 (20 << 3). That is over 127, so it needs two varint bytes.
         if (this.t != null && this.t.length > 0) {
-            int i;
             int dataSize = 0;
-            for (i = 0; i < this.t.length; i++) {
+            for (int i = 0; i < this.t.length; i++) {
                 dataSize += rb.a(this.t[i]);
             }
             // two tag bytes per element
-            size = (size + dataSize) + (this.t.length * 2);
+            size += dataSize + this.t.length * 2;
         }
         if (this.d != 0) {
             size += rb.b(21, this.d);

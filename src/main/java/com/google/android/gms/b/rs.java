@@ -93,12 +93,9 @@ public final class rs extends rd<rs> {
     }
 
     public final int hashCode() {
-        int i = 0;
-        int hashCode = (((((getClass().getName().hashCode() + 527) * 31) + (this.b == null ? 0 : this.b.hashCode())) * 31) + (this.c == null ? 0 : this.c.hashCode())) * 31;
-        if (!(this.a == null || this.a.c())) {
-            i = this.a.hashCode();
-        }
-        return hashCode + i;
+        int result = (((getClass().getName().hashCode() + 527) * 31 + (this.b == null ? 0 : this.b.hashCode())) * 31
+                + (this.c == null ? 0 : this.c.hashCode())) * 31;
+        return result + (this.a != null && !this.a.c() ? this.a.hashCode() : 0);
     }
 
     public final void writeTo(rb output) throws rc {
