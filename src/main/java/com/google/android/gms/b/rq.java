@@ -45,8 +45,8 @@ public final class rq extends rd<rq> {
 
     public final rj mergeFrom(ra input) {
         while (true) {
-            int a = input.a();
-            switch (a) {
+            int tag = input.a();
+            switch (tag) {
                 case 0:
                     break;
                 case 10:
@@ -55,9 +55,9 @@ public final class rq extends rd<rq> {
                 case 18:
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). New elements go after any
                     // already held, so repeated occurrences accumulate instead of replacing.
-                    a = rm.b(input, 18);
+                    int count = rm.b(input, 18);
                     int length = this.c == null ? 0 : this.c.length;
-                    byte[][] array = new byte[(a + length)][];
+                    byte[][] array = new byte[count + length][];
                     if (length != 0) {
                         System.arraycopy(this.c, 0, array, 0, length);
                     }
@@ -75,7 +75,7 @@ public final class rq extends rd<rq> {
                     this.d = input.b();
                     continue;
                 default:
-                    if (!a(input, a)) {
+                    if (!a(input, tag)) {
                         break;
                     }
                     continue;

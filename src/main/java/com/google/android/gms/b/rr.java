@@ -206,9 +206,10 @@ public final class rr extends rd<rr> {
 
     public final rj mergeFrom(ra input) {
         while (true) {
-            int a = input.a();
+            int tag = input.a();
             int count;
-            switch (a) {
+            int length;
+            switch (tag) {
                 case 0:
                     break;
                 case 8:
@@ -219,23 +220,23 @@ public final class rr extends rd<rr> {
                     continue;
                 case 26:
                     count = rm.b(input, 26);
-                    // a is reused for the old length. Existing entries are kept, and each appended
+                    // Existing entries are kept, and each appended
                     // rs is created fresh before being read into.
-                    a = this.i == null ? 0 : this.i.length;
-                    rs[] entries = new rs[(count + a)];
-                    if (a != 0) {
-                        System.arraycopy(this.i, 0, entries, 0, a);
+                    length = this.i == null ? 0 : this.i.length;
+                    rs[] entries = new rs[count + length];
+                    if (length != 0) {
+                        System.arraycopy(this.i, 0, entries, 0, length);
                     }
                     // Same pattern as the bytes list: the tag between elements is read here, and
                     // the one after the last element is left for the outer loop.
-                    while (a < entries.length - 1) {
-                        entries[a] = new rs();
-                        input.a(entries[a]);
+                    while (length < entries.length - 1) {
+                        entries[length] = new rs();
+                        input.a(entries[length]);
                         input.a();
-                        a++;
+                        length++;
                     }
-                    entries[a] = new rs();
-                    input.a(entries[a]);
+                    entries[length] = new rs();
+                    input.a(entries[length]);
                     this.i = entries;
                     continue;
                 case 50:
@@ -293,31 +294,31 @@ public final class rr extends rd<rr> {
                     this.r = input.d();
                     continue;
                 case 152:
-                    a = input.e();
+                    int number = input.e();
                     // Only 0, 1 and 2 are accepted. Any other number is read and dropped, leaving
                     // s as it was.
-                    switch (a) {
+                    switch (number) {
                         case 0:
                         case 1:
                         case 2:
-                            this.s = a;
+                            this.s = number;
                             continue;
                         default:
                             continue;
                     }
                 case 160:
                     count = rm.b(input, 160);
-                    a = this.t == null ? 0 : this.t.length;
-                    int[] newValues = new int[(count + a)];
-                    if (a != 0) {
-                        System.arraycopy(this.t, 0, newValues, 0, a);
+                    length = this.t == null ? 0 : this.t.length;
+                    int[] newValues = new int[count + length];
+                    if (length != 0) {
+                        System.arraycopy(this.t, 0, newValues, 0, length);
                     }
-                    while (a < newValues.length - 1) {
-                        newValues[a] = input.e();
+                    while (length < newValues.length - 1) {
+                        newValues[length] = input.e();
                         input.a();
-                        a++;
+                        length++;
                     }
-                    newValues[a] = input.e();
+                    newValues[length] = input.e();
                     this.t = newValues;
                     continue;
                 case 162:
@@ -330,16 +331,16 @@ public final class rr extends rd<rr> {
                         count++;
                     }
                     input.e(startPosition);
-                    a = this.t == null ? 0 : this.t.length;
-                    int[] packedValues = new int[(count + a)];
-                    if (a != 0) {
-                        System.arraycopy(this.t, 0, packedValues, 0, a);
+                    length = this.t == null ? 0 : this.t.length;
+                    int[] packedValues = new int[count + length];
+                    if (length != 0) {
+                        System.arraycopy(this.t, 0, packedValues, 0, length);
                     }
                     // No tags sit between packed values, so this loop reads all count values. The
                     // unpacked branch, by contrast, stops one short.
-                    while (a < packedValues.length) {
-                        packedValues[a] = input.e();
-                        a++;
+                    while (length < packedValues.length) {
+                        packedValues[length] = input.e();
+                        length++;
                     }
                     this.t = packedValues;
                     // oldLimit is handed back only after both passes are finished.
@@ -352,7 +353,7 @@ public final class rr extends rd<rr> {
                     this.u = input.f();
                     continue;
                 default:
-                    if (!a(input, a)) {
+                    if (!a(input, tag)) {
                         break;
                     }
                     continue;

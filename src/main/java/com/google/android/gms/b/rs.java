@@ -38,8 +38,8 @@ public final class rs extends rd<rs> {
      */
     public final rj mergeFrom(ra input) {
         while (true) {
-            int a = input.a();
-            switch (a) {
+            int tag = input.a();
+            switch (tag) {
                 case 0:
                     break;
                 case 10:
@@ -49,7 +49,7 @@ public final class rs extends rd<rs> {
                     this.c = input.c();
                     continue;
                 default:
-                    if (!a(input, a)) {
+                    if (!a(input, tag)) {
                         break;
                     }
                     continue;
